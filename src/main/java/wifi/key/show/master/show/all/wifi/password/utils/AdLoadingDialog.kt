@@ -1,0 +1,20 @@
+package wifi.key.show.master.show.all.wifi.password.utils
+
+import android.app.Dialog
+import android.content.Context
+import android.os.Bundle
+
+import wifi.key.show.master.show.all.wifi.password.databinding.FullScreenLoadingDialogBinding
+
+class AdLoadingDialog(context: Context, themeResId: Int) : Dialog(context, themeResId) {
+    lateinit var binding: FullScreenLoadingDialogBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // -1 is MATCH_PARENT for width and height, so the dialog fills the screen.
+        this.window?.setLayout(-1, -1)
+
+        binding = FullScreenLoadingDialogBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+    }
+}
