@@ -11,10 +11,10 @@ class AdLoadingDialog(context: Context, themeResId: Int) : Dialog(context, theme
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // -1 is MATCH_PARENT for width and height, so the dialog fills the screen.
-        this.window?.setLayout(-1, -1)
-
         binding = FullScreenLoadingDialogBinding.inflate(layoutInflater)
         setContentView(binding.root)
+
+        // -1 is MATCH_PARENT for width and height, so the dialog fills the screen.
+        this.window?.setLayout(-1, -1)
     }
 }
