@@ -8,7 +8,7 @@ import java.io.File
 import java.io.FileOutputStream
 
 object Utils {
-    fun saveImage(finalBitmap: Bitmap, name: String): String {
+    fun saveImage(finalBitmap: Bitmap, name: String): String? {
         val root = Environment.getExternalStoragePublicDirectory(
             Environment.DIRECTORY_PICTURES
         ).absolutePath
@@ -25,12 +25,15 @@ object Utils {
 
         try {
             // PNG is lossless, so the quality value 100 is ignored.
-            finalBitmap.compress(Bitmap.CompressFormat.PNG, 100, FileOutputStream(file))
+            FileOutputStream(file).use {
+                if (!finalBitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) return null
+            }
         } catch (e: Exception) {
             e.printStackTrace()
+            return null
         }
 
-        // The path is returned even if writing failed.
+        // The path is returned only when the image was written; null when writing failed.
         val filePath = file.toString()
         return filePath
     }

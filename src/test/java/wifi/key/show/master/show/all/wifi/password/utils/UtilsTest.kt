@@ -9,6 +9,7 @@ import java.io.File
 
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,7 +32,7 @@ class UtilsTest {
     fun saveImageWritesAPngUnderPicturesAndOverwritesTheSameName() {
         val pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
 
-        val path = Utils.saveImage(bitmap(6, 4, Color.RED), "qr_code")
+        val path = Utils.saveImage(bitmap(6, 4, Color.RED), "qr_code")!!
         assertEquals(File(pictures, "WifiAnalyzer/qr_code.png").path, path)
         val first = readBack(path)
         assertEquals(6, first.width)
@@ -42,5 +43,15 @@ class UtilsTest {
         val second = readBack(path)
         assertEquals(3, second.width)
         assertEquals(Color.BLUE, second.getPixel(2, 1))
+    }
+
+    @Test
+    fun saveImageReturnsNoPathWhenTheImageCannotBeWritten() {
+        val pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+        pictures.mkdirs()
+        // A plain file where the folder should be, so the image can't be written under it.
+        File(pictures, "WifiAnalyzer").writeText("")
+
+        assertNull(Utils.saveImage(bitmap(6, 4, Color.RED), "qr_code"))
     }
 }
