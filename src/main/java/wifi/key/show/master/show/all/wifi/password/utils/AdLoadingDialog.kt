@@ -3,6 +3,7 @@ package wifi.key.show.master.show.all.wifi.password.utils
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 
 import wifi.key.show.master.show.all.wifi.password.databinding.FullScreenLoadingDialogBinding
 
@@ -14,7 +15,7 @@ class AdLoadingDialog(context: Context, themeResId: Int) : Dialog(context, theme
         binding = FullScreenLoadingDialogBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        // -1 is MATCH_PARENT for width and height, so the dialog fills the screen.
-        this.window?.setLayout(-1, -1)
+        // MATCH_PARENT for width and height, so the dialog fills the screen.
+        window?.setLayout(MATCH_PARENT, MATCH_PARENT)
     }
 }
