@@ -21,7 +21,7 @@ object Utils {
         val fileName = "$name.png"
         // A file with the same name is overwritten.
         val file = File(myDir, fileName)
-        Log.i("path", "" + fileName)
+        Log.i("path", fileName)
 
         try {
             // PNG is lossless, so the quality value 100 is ignored.
@@ -34,7 +34,6 @@ object Utils {
         }
 
         // The path is returned only when the image was written; null when writing failed.
-        val filePath = file.toString()
-        return filePath
+        return file.toString()
     }
 }
