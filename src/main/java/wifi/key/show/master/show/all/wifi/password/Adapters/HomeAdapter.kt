@@ -13,7 +13,7 @@ import wifi.key.show.master.show.all.wifi.password.utils.MainRecyclerData
  * Rows are read from dataList by index, so the item count always equals its size.
  */
 class HomeAdapter(
-    val contex: Context,
+    val context: Context,
     val dataList: ArrayList<MainRecyclerData>
 ) : RecyclerView.Adapter<HomeAdapter.MainViewHolder>() {
 
@@ -24,7 +24,7 @@ class HomeAdapter(
     var pos: Int = 0
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MainViewHolder {
-        val binding = ItemMainRecyclerBinding.inflate(LayoutInflater.from(contex), parent, false)
+        val binding = ItemMainRecyclerBinding.inflate(LayoutInflater.from(context), parent, false)
         return MainViewHolder(binding)
     }
     inner class MainViewHolder(val binding:ItemMainRecyclerBinding):RecyclerView.ViewHolder(binding.root)
